@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxyfantasymobsmod {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+}

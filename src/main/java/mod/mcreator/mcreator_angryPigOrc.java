@@ -1,0 +1,245 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySnowman;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_angryPigOrc extends fantasymobsmod.ModElement {
+
+	public static final int ENTITYID = 3;
+
+	public static final int ENTITYID_RANGED = 4;
+
+	public mcreator_angryPigOrc(fantasymobsmod instance) {
+		super(instance);
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityangryPigOrc.class)
+				.id(new ResourceLocation("fantasymobsmod", "angrypigorc"), ENTITYID).name("angrypigorc")
+				.tracker(64, 1, true).egg(-26215, -39322).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) };
+		EntityRegistry.addSpawn(EntityangryPigOrc.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityangryPigOrc.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelPigOrcMob(), (float) 0.6) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("fantasymobsmod:textures/1angrypigorctexture.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityangryPigOrc extends EntityMob {
+
+		public EntityangryPigOrc(World world) {
+			super(world);
+			func_70105_a(1.2f, 2.6f);
+			field_70728_aV = 12;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
+					(Class) EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
+					(Class) EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
+					(Class) EntityVillager.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
+					(Class) EntityIronGolem.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this,
+					(Class) EntitySnowman.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this,
+					(Class) mcreator_kobold.Entitykobold.class, true, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
+			}
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+		}
+
+	}
+
+	public static class ModelPigOrcMob extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer rightarm;
+		ModelRenderer leftarm;
+		ModelRenderer rightleg;
+		ModelRenderer leftleg;
+		ModelRenderer body2;
+		ModelRenderer body3;
+
+		public ModelPigOrcMob() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78789_a(-4f, -8.0f, -4.0f, 8, 8, 8);
+			head.func_78793_a(0f, -12.0f, 0f);
+			head.func_78787_b(64, 64);
+			head.field_78809_i = true;
+			setRotation(head, 0f, 0f, 0f);
+			body = new ModelRenderer(this, 16, 20);
+			body.func_78789_a(-4f, 0.0f, -2.0f, 14, 18, 10);
+			body.func_78793_a(-3f, -12.0f, -3.0f);
+			body.func_78787_b(64, 64);
+			body.field_78809_i = true;
+			setRotation(body, 0f, 0f, 0f);
+			rightarm = new ModelRenderer(this, 40, 14);
+			rightarm.func_78789_a(-3f, -2.0f, -2.0f, 6, 19, 6);
+			rightarm.func_78793_a(-10f, -9.0f, 0f);
+			rightarm.func_78787_b(64, 64);
+			rightarm.field_78809_i = true;
+			setRotation(rightarm, 0f, 0f, 0f);
+			leftarm = new ModelRenderer(this, 40, 14);
+			leftarm.func_78789_a(2f, -2.0f, -2.0f, 6, 19, 6);
+			leftarm.func_78793_a(5f, -9.0f, 0f);
+			leftarm.func_78787_b(64, 64);
+			leftarm.field_78809_i = true;
+			setRotation(leftarm, 0f, 0f, 0f);
+			rightleg = new ModelRenderer(this, 37, 27);
+			rightleg.func_78789_a(-2f, 0.0f, -2.0f, 5, 12, 7);
+			rightleg.func_78793_a(-4f, 12.0f, -1.0f);
+			rightleg.func_78787_b(64, 64);
+			rightleg.field_78809_i = true;
+			setRotation(rightleg, 0f, 0f, 0f);
+			leftleg = new ModelRenderer(this, 24, 24);
+			leftleg.func_78789_a(-2f, 0.0f, -2.0f, 5, 12, 7);
+			leftleg.func_78793_a(3f, 12.0f, -1.0f);
+			leftleg.func_78787_b(64, 64);
+			leftleg.field_78809_i = true;
+			setRotation(leftleg, 0f, 0f, 0f);
+			body2 = new ModelRenderer(this, 16, 38);
+			body2.func_78789_a(0f, 0.0f, 0.0f, 14, 8, 10);
+			body2.func_78793_a(-7f, 6.0f, -5.0f);
+			body2.func_78787_b(64, 64);
+			body2.field_78809_i = true;
+			setRotation(body2, 0f, 0f, 0f);
+			body3 = new ModelRenderer(this, 32, 27);
+			body3.func_78789_a(0f, 0.0f, 0.0f, 12, 12, 3);
+			body3.func_78793_a(-6f, -5.0f, -8.0f);
+			body3.func_78787_b(64, 64);
+			body3.field_78809_i = true;
+			setRotation(body3, 0f, 0f, 0f);
+		}
+
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
+			leftarm.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
+			body2.func_78785_a(f5);
+			body3.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78795_f = f4 / 57.295776f;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+		}
+
+	}
+}

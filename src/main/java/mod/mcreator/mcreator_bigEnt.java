@@ -1,0 +1,330 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bigEnt extends fantasymobsmod.ModElement {
+	public static final int ENTITYID = 53;
+	public static final int ENTITYID_RANGED = 54;
+
+	public mcreator_bigEnt(fantasymobsmod instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitybigEnt.class)
+				.id(new ResourceLocation("fantasymobsmod", "bigent"), ENTITYID).name("bigent").tracker(64, 1, true)
+				.egg(-10079488, -13408768).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			Biome[] allowedBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
+			EntityRegistry.addSpawn(EntitybigEnt.class, 33, 1, 1, EnumCreatureType.MONSTER, allowedBiomes);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitybigEnt.class,
+				renderManager -> new RenderLiving(renderManager, new ModelEntBig(), 0.8f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("fantasymobsmod:textures/entbigmobtexture2.png");
+					}
+				});
+	}
+
+	public static class EntitybigEnt extends EntityMob {
+		public EntitybigEnt(World world) {
+			super(world);
+			func_70105_a(1.6F, 4.6F);
+			this.field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_entBlock.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_entStick.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+	public static class ModelEntBig extends ModelBase {
+		ModelRenderer Leaves1;
+		ModelRenderer Leaves2;
+		ModelRenderer Leaves3;
+		ModelRenderer Leaves4;
+		ModelRenderer Leaves5;
+		ModelRenderer Leaves6;
+		ModelRenderer EntNose;
+		ModelRenderer Leaves444;
+		ModelRenderer Leaves5563;
+		ModelRenderer Leaves52135;
+		ModelRenderer Leaves6325732;
+		ModelRenderer Leaves7537573;
+		ModelRenderer head;
+		ModelRenderer body;
+		ModelRenderer rightarm;
+		ModelRenderer leftarm;
+		ModelRenderer rightleg;
+		ModelRenderer leftleg;
+		ModelRenderer body2;
+		ModelRenderer body3;
+		ModelRenderer body4;
+
+		public ModelEntBig() {
+			field_78090_t = 64;
+			field_78089_u = 96;
+
+			Leaves1 = new ModelRenderer(this, 0, 64);
+			Leaves1.func_78789_a(0F, 0F, 0F, 16, 16, 16);
+			Leaves1.func_78793_a(-8F, -48F, -7F);
+			Leaves1.func_78787_b(64, 96);
+			Leaves1.field_78809_i = true;
+			setRotation(Leaves1, 0F, -0.1115358F, 0.2602503F);
+			Leaves2 = new ModelRenderer(this, 0, 64);
+			Leaves2.func_78789_a(0F, 0F, 0F, 16, 18, 10);
+			Leaves2.func_78793_a(-5F, -31.06667F, 5F);
+			Leaves2.func_78787_b(64, 96);
+			Leaves2.field_78809_i = true;
+			setRotation(Leaves2, 0.5205006F, 0.5576792F, 0F);
+			Leaves3 = new ModelRenderer(this, 0, 64);
+			Leaves3.func_78789_a(0F, 0F, 0F, 16, 22, 10);
+			Leaves3.func_78793_a(-9F, -38F, -3F);
+			Leaves3.func_78787_b(64, 96);
+			Leaves3.field_78809_i = true;
+			setRotation(Leaves3, 0.3717861F, -0.669215F, 0F);
+			Leaves4 = new ModelRenderer(this, 0, 64);
+			Leaves4.func_78789_a(0F, 0F, 0F, 14, 15, 14);
+			Leaves4.func_78793_a(4F, -33F, -12F);
+			Leaves4.func_78787_b(64, 96);
+			Leaves4.field_78809_i = true;
+			setRotation(Leaves4, 0.4461433F, -0.5948578F, -0.3717861F);
+			Leaves5 = new ModelRenderer(this, 0, 64);
+			Leaves5.func_78789_a(0F, 0F, 1F, 14, 17, 14);
+			Leaves5.func_78793_a(-7F, -44.06667F, -13F);
+			Leaves5.func_78787_b(64, 96);
+			Leaves5.field_78809_i = true;
+			setRotation(Leaves5, -0.2602503F, -0.8004762F, -0.0743572F);
+			Leaves6 = new ModelRenderer(this, 0, 64);
+			Leaves6.func_78789_a(0F, 0F, 0F, 13, 15, 12);
+			Leaves6.func_78793_a(-4F, -36F, 0F);
+			Leaves6.func_78787_b(64, 96);
+			Leaves6.field_78809_i = true;
+			setRotation(Leaves6, 0.4089647F, 0.3346075F, -0.2974289F);
+			EntNose = new ModelRenderer(this, 5, 30);
+			EntNose.func_78789_a(0F, 0F, 0F, 4, 6, 3);
+			EntNose.func_78793_a(-1F, -24F, -12F);
+			EntNose.func_78787_b(64, 96);
+			EntNose.field_78809_i = true;
+			setRotation(EntNose, 0F, 0F, 0F);
+			Leaves444 = new ModelRenderer(this, 0, 62);
+			Leaves444.func_78789_a(0F, 0F, 0F, 16, 22, 12);
+			Leaves444.func_78793_a(-12F, -21F, 3F);
+			Leaves444.func_78787_b(64, 96);
+			Leaves444.field_78809_i = true;
+			setRotation(Leaves444, 0.2602503F, -0.2974289F, 0.0546319F);
+			Leaves5563 = new ModelRenderer(this, 0, 64);
+			Leaves5563.func_78789_a(0F, 0F, 0F, 16, 22, 8);
+			Leaves5563.func_78793_a(-4F, -17F, 7F);
+			Leaves5563.func_78787_b(64, 96);
+			Leaves5563.field_78809_i = true;
+			setRotation(Leaves5563, 0.3717861F, 0.1115358F, -0.2056184F);
+			Leaves52135 = new ModelRenderer(this, 0, 64);
+			Leaves52135.func_78789_a(0F, 0F, 0F, 14, 13, 14);
+			Leaves52135.func_78793_a(0F, -32F, 0F);
+			Leaves52135.func_78787_b(64, 96);
+			Leaves52135.field_78809_i = true;
+			setRotation(Leaves52135, 0.4461433F, -0.5948578F, -0.3717861F);
+			Leaves6325732 = new ModelRenderer(this, 0, 64);
+			Leaves6325732.func_78789_a(0F, 0F, 0F, 14, 15, 14);
+			Leaves6325732.func_78793_a(10F, -29F, -10F);
+			Leaves6325732.func_78787_b(64, 96);
+			Leaves6325732.field_78809_i = true;
+			setRotation(Leaves6325732, -0.0197253F, -0.7807508F, -0.4833219F);
+			Leaves7537573 = new ModelRenderer(this, 0, 63);
+			Leaves7537573.func_78789_a(0F, 0F, 0F, 14, 17, 16);
+			Leaves7537573.func_78793_a(-13F, -37F, -9F);
+			Leaves7537573.func_78787_b(64, 96);
+			Leaves7537573.field_78809_i = true;
+			setRotation(Leaves7537573, -0.2230717F, -0.7261189F, 0.5030473F);
+			head = new ModelRenderer(this, -1, 0);
+			head.func_78789_a(-4F, -8F, -4F, 12, 12, 8);
+			head.func_78793_a(-1F, -21F, -5F);
+			head.func_78787_b(64, 96);
+			head.field_78809_i = true;
+			setRotation(head, 0F, 0F, 0F);
+			body = new ModelRenderer(this, 24, 0);
+			body.func_78789_a(-4F, 0F, -2F, 10, 46, 10);
+			body.func_78793_a(0F, -40F, 0F);
+			body.func_78787_b(64, 96);
+			body.field_78809_i = true;
+			setRotation(body, 0F, 0F, 0F);
+			rightarm = new ModelRenderer(this, 0, 16);
+			rightarm.func_78789_a(-3F, -2F, -2F, 8, 20, 8);
+			rightarm.func_78793_a(-10F, -13F, 1F);
+			rightarm.func_78787_b(64, 96);
+			rightarm.field_78809_i = true;
+			setRotation(rightarm, 0F, 0F, 0F);
+			leftarm = new ModelRenderer(this, 0, 16);
+			leftarm.func_78789_a(-1F, -2F, -2F, 8, 20, 8);
+			leftarm.func_78793_a(8F, -13F, 1F);
+			leftarm.func_78787_b(64, 96);
+			leftarm.field_78809_i = true;
+			setRotation(leftarm, 0F, 0F, 0F);
+			rightleg = new ModelRenderer(this, 0, 16);
+			rightleg.func_78789_a(-2F, 0F, -2F, 6, 18, 6);
+			rightleg.func_78793_a(-5F, 6F, 1F);
+			rightleg.func_78787_b(64, 96);
+			rightleg.field_78809_i = true;
+			setRotation(rightleg, 0F, 0F, 0F);
+			leftleg = new ModelRenderer(this, 0, 16);
+			leftleg.func_78789_a(-2F, 0F, -2F, 6, 18, 6);
+			leftleg.func_78793_a(4F, 6F, 1F);
+			leftleg.func_78787_b(64, 96);
+			leftleg.field_78809_i = true;
+			setRotation(leftleg, 0F, 0F, 0F);
+			body2 = new ModelRenderer(this, 0, 37);
+			body2.func_78789_a(0F, 0F, 0F, 12, 12, 11);
+			body2.func_78793_a(6F, -26F, -2F);
+			body2.func_78787_b(64, 96);
+			body2.field_78809_i = true;
+			setRotation(body2, 0.0379015F, 0.0371786F, 0.4430451F);
+			body3 = new ModelRenderer(this, 2, 42);
+			body3.func_78789_a(0F, 0F, 0F, 10, 11, 9);
+			body3.func_78793_a(-2F, -15.73333F, -1F);
+			body3.func_78787_b(64, 96);
+			body3.field_78809_i = true;
+			setRotation(body3, -0.3710632F, 0F, 2.543637F);
+			body4 = new ModelRenderer(this, 2, 30);
+			body4.func_78789_a(0F, 0F, 0F, 12, 14, 7);
+			body4.func_78793_a(0F, -16F, 0F);
+			body4.func_78787_b(64, 96);
+			body4.field_78809_i = true;
+			setRotation(body4, -0.3710632F, 0.4461433F, 2.98978F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Leaves1.func_78785_a(scale);
+			Leaves2.func_78785_a(scale);
+			Leaves3.func_78785_a(scale);
+			Leaves4.func_78785_a(scale);
+			Leaves5.func_78785_a(scale);
+			Leaves6.func_78785_a(scale);
+			EntNose.func_78785_a(scale);
+			Leaves444.func_78785_a(scale);
+			Leaves5563.func_78785_a(scale);
+			Leaves52135.func_78785_a(scale);
+			Leaves6325732.func_78785_a(scale);
+			Leaves7537573.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			body4.func_78785_a(scale);
+
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		// Swings legs and arms in opposite phase while walking.
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+	}
+}

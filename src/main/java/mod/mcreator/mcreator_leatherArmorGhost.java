@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
+   public static final int ENTITYID = 33;
+   public static final int ENTITYID_RANGED = 34;
+
+   public mcreator_leatherArmorGhost(fantasymobsmod instance) {
+      super(instance);
+      instance.entities
+         .add(
+            (Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+               .entity(mcreator_leatherArmorGhost.EntityleatherArmorGhost.class)
+               .id(new ResourceLocation("fantasymobsmod", "leatherarmorghost"), 33)
+               .name("leatherarmorghost")
+               .tracker(64, 1, true)
+               .egg(-3355444, -10079488)
+               .build()
+         );
+   }
+
+   // Collects every biome from the given registry into an array
+   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+      Iterator itr = in.iterator();
+      ArrayList ls = new ArrayList();
+
+      while (itr.hasNext()) {
+         ls.add(itr.next());
+      }
+
+      return (Biome[])ls.toArray(new Biome[ls.size()]);
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+	public void preInit(FMLPreInitializationEvent event) {
+      RenderingRegistry.registerEntityRenderingHandler(
+         mcreator_leatherArmorGhost.EntityleatherArmorGhost.class,
+         renderManager -> {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float)0.5) {
+               protected ResourceLocation func_110775_a(Entity entity) {
+                  return new ResourceLocation("fantasymobsmod:textures/armorghost.png");
+               }
+            };
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
+               protected void func_177177_a() {
+                  this.field_177189_c = new ModelBiped();
+                  this.field_177186_d = new ModelBiped();
+               }
+            });
+            return customRender;
+         }
+      );
+   }
+
+   public static class EntityleatherArmorGhost extends EntityMob {
+      public EntityleatherArmorGhost(World world) {
+         super(world);
+         this.func_70105_a((float)0.6, (float)1.8);
+         this.field_70728_aV = 3;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+         this.func_110163_bv();
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+         this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
+         this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+         this.field_70715_bh
+            .func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+         this.field_70715_bh
+            .func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+         this.field_70715_bh
+            .func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+         this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
+         this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+         this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+         this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
+      }
+
+      public EnumCreatureAttribute func_70668_bt() {
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      protected boolean func_70692_ba() {
+         return false;
+      }
+
+      protected Item func_146068_u() {
+         return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
+      }
+
+      @Override
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      @Override
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      @Override
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      @Override
+      protected void func_110147_ax() {
+         super.func_110147_ax();
+         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+         }
+      }
+   }
+}
