@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
@@ -33,8 +34,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -48,6 +51,11 @@ public class mcreator_chainmailArmorGhost extends fantasymobsmod.ModElement {
                 .entity(EntitychainmailArmorGhost.class)
                 .id(new ResourceLocation("fantasymobsmod", "chainmailarmorghost"), ENTITYID).name("chainmailarmorghost")
                 .tracker(64, 1, true).egg(-3355444, -3355444).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        EntityRegistry.addSpawn(EntitychainmailArmorGhost.class, 20, 1, 1, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
     }
 
     // collects every registered biome into an array

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -36,9 +37,11 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -52,6 +55,11 @@ public class mcreator_kobold extends fantasymobsmod.ModElement {
                 (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(mcreator_kobold.Entitykobold.class)
                         .id(new ResourceLocation("fantasymobsmod", "kobold"), 5)
                         .name("kobold").tracker(64, 1, true).egg(-6710887, -3355444).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        EntityRegistry.addSpawn(Entitykobold.class, 20, 1, 1, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
     }
 
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
