@@ -10,7 +10,7 @@ public class FMLLog {
 	public static void severe(String format, Object... data) {
 		String message = String.format(format, data);
 		errors.add(message);
-		System.out.println("[ERROR] " + message);
+		System.out.println("[Client thread/ERROR] [FML]: " + message);
 	}
 
 	public static List<String> getErrors() {
