@@ -11,8 +11,4 @@ public enum EnumFacing {
 	public int func_176745_a() {
 		return ordinal();
 	}
-
-	public String getName() {
-		return name().toLowerCase();
-	}
 }
