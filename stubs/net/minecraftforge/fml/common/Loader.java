@@ -110,24 +110,24 @@ public class Loader {
 
 	// each field gets the object of its name from the registry of its type, where there is one
 	private static void fillObjectHolders(List<Field> holders) throws ReflectiveOperationException {
-		for (Field field : holders) {
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-				Object value = registry.getValue(name);
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-					setStaticFinal(field, value);
-			}
-		}
-	}
-
-	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (Field field : holders) {
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+				Object value = registry.getValue(name);
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value)) {
+					// a static final field: initialise its class first, then write it through Unsafe
+					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+							value);
+				}
+			}
+		}
 	}
 }
