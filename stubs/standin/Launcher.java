@@ -130,7 +130,8 @@ public class Launcher {
 		System.out.println("\nErrors: " + (FMLLog.getErrors().isEmpty() ? "none" : FMLLog.getErrors().size()));
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry, String modid) {
+	// the entries of a registry that a mod registered under its own domain
+	public static <V extends IForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry, String modid) {
 		return registry.getValuesCollection().stream()
 				.filter(value -> value.getRegistryName().getResourceDomain().equals(modid)).collect(Collectors.toList());
 	}

@@ -80,10 +80,6 @@ class FantasyMobsTest {
 		mod = Loader.load(fantasymobsmod.class);
 	}
 
-	static long ofMod(java.util.Collection<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> values) {
-		return values.stream().filter(v -> v.getRegistryName().getResourceDomain().equals("fantasymobsmod")).count();
-	}
-
 	static EntityLiving mob(String name, World world) {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fantasymobsmod", name));
 		return (EntityLiving) entry.newInstance(world);
@@ -97,9 +93,9 @@ class FantasyMobsTest {
 
 	@Test
 	void j1LoadRegistersEverythingAndFillsEachHolder() throws Exception {
-		assertEquals(12, ofMod(ForgeRegistries.BLOCKS.getValuesCollection()));
-		assertEquals(27, ofMod(ForgeRegistries.ITEMS.getValuesCollection()));
-		assertEquals(20, ofMod(ForgeRegistries.ENTITIES.getValuesCollection()));
+		assertEquals(12, Launcher.ofMod(ForgeRegistries.BLOCKS, "fantasymobsmod").size());
+		assertEquals(27, Launcher.ofMod(ForgeRegistries.ITEMS, "fantasymobsmod").size());
+		assertEquals(20, Launcher.ofMod(ForgeRegistries.ENTITIES, "fantasymobsmod").size());
 		assertSame(mod, fantasymobsmod.instance);
 		assertTrue(fantasymobsmod.proxy instanceof ClientProxyfantasymobsmod);
 		for (fantasymobsmod.ModElement element : mod.elements)
@@ -116,10 +112,9 @@ class FantasyMobsTest {
 	void j2TabShowsTheSummonerAndHoldsAllButTheBullet() {
 		assertSame(mcreator_twoHeadedEndermanSummoner.block, mcreator_fantasyMobsMod.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_fantasyMobsMod.tab.hasSearchBar());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().getResourceDomain().equals("fantasymobsmod"))
-				assertSame(item == mcreator_frostElfBullet.block ? null : mcreator_fantasyMobsMod.tab,
-						item.getCreativeTab(), item.getRegistryName().toString());
+		for (Item item : Launcher.ofMod(ForgeRegistries.ITEMS, "fantasymobsmod"))
+			assertSame(item == mcreator_frostElfBullet.block ? null : mcreator_fantasyMobsMod.tab, item.getCreativeTab(),
+					item.getRegistryName().toString());
 	}
 
 	@Test
