@@ -80,8 +80,8 @@ public class mcreator_diamondArmorGhost extends fantasymobsmod.ModElement {
             customRender.func_177094_a(new LayerHeldItem(customRender));
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    field_177189_c = new ModelBiped();
-                    field_177186_d = new ModelBiped();
+                    field_177189_c = new ModelBiped(0.5f);
+                    field_177186_d = new ModelBiped(1.0f);
                 }
             });
             return customRender;
@@ -97,8 +97,8 @@ public class mcreator_diamondArmorGhost extends fantasymobsmod.ModElement {
             field_70178_ae = false;
             func_94061_f(false);
             func_110163_bv();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));

@@ -76,8 +76,8 @@ public class mcreator_dirtGolem extends fantasymobsmod.ModElement {
             customRender.func_177094_a(new LayerHeldItem(customRender));
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    field_177189_c = new ModelBiped();
-                    field_177186_d = new ModelBiped();
+                    field_177189_c = new ModelBiped(0.5f);
+                    field_177186_d = new ModelBiped(1.0f);
                 }
             });
             return customRender;
@@ -93,8 +93,8 @@ public class mcreator_dirtGolem extends fantasymobsmod.ModElement {
             field_70178_ae = false;
             func_94061_f(false);
             func_110163_bv();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));

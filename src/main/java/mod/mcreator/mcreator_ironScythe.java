@@ -103,7 +103,7 @@ public class mcreator_ironScythe extends fantasymobsmod.ModElement {
 			IBlockState require_21 = Blocks.field_150375_by.func_176223_P();
 			if (par2Block.func_177230_c() == require_21.func_177230_c())
 				return 5F;
-			return 0F;
+			return 1F;
 		}
 
 		@Override

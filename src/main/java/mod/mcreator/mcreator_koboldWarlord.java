@@ -87,8 +87,8 @@ public class mcreator_koboldWarlord extends fantasymobsmod.ModElement {
                     customRender.func_177094_a(
                             new LayerBipedArmor(customRender) {
                                 protected void func_177177_a() {
-                                    this.field_177189_c = new ModelBiped();
-                                    this.field_177186_d = new ModelBiped();
+                                    this.field_177189_c = new ModelBiped(0.5f);
+                                    this.field_177186_d = new ModelBiped(1.0f);
                                 }
                             });
                     return customRender;
@@ -103,8 +103,8 @@ public class mcreator_koboldWarlord extends fantasymobsmod.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             this.func_110163_bv();
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false,
                     new Class[0]));

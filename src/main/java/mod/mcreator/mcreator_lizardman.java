@@ -83,8 +83,8 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
             customRender.func_177094_a(new LayerHeldItem(customRender));
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                protected void func_177177_a() {
-                  this.field_177189_c = new ModelBiped();
-                  this.field_177186_d = new ModelBiped();
+                  this.field_177189_c = new ModelBiped(0.5f);
+                  this.field_177186_d = new ModelBiped(1.0f);
                }
             });
             return customRender;
@@ -99,8 +99,8 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
          this.field_70728_aV = 5;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
+         this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));

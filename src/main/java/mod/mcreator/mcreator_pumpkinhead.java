@@ -73,8 +73,8 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 			render.func_177094_a(new LayerBipedArmor(render) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return render;
@@ -88,9 +88,9 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 			field_70728_aV = 6;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));

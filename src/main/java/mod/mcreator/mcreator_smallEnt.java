@@ -76,9 +76,9 @@ public class mcreator_smallEnt extends fantasymobsmod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

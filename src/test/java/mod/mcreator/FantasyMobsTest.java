@@ -37,8 +37,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.monster.EntityZombie;
@@ -49,6 +52,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.CraftingManager;
@@ -168,6 +172,10 @@ class FantasyMobsTest {
 				mcreator_snakeMeat.block, mcreator_cookedSnakeMeat.block, mcreator_sandSnakeMeat.block,
 				mcreator_cookedSandSnakeMeat.block))
 			assertEquals(64, item.getItemStackLimit(), item.getRegistryName().toString());
+		for (Item meat : Arrays.asList(mcreator_cookedSnakeMeat.block, mcreator_cookedSandSnakeMeat.block)) {
+			assertEquals(32, meat.func_77626_a(new ItemStack(meat, 1)), "cooked meat is eaten");
+			assertEquals(4, ((ItemFood) meat).func_150905_g(new ItemStack(meat, 1)));
+		}
 		assertEquals(1, mcreator_frostElfBullet.block.getItemStackLimit());
 		assertEquals(1, mcreator_goldenDiamondBattleAxe.block.getItemStackLimit());
 		Object[][] swords = {{mcreator_ironSpear.block, "IRONSPEAR", 480, 2.0f, 0},
@@ -193,8 +201,9 @@ class FantasyMobsTest {
 				Blocks.field_150459_bM, Blocks.field_150469_bN, Blocks.field_150394_bc, Blocks.field_150464_aj,
 				Blocks.field_150440_ba, Blocks.field_150388_bm, Blocks.field_150375_by))
 			assertEquals(5f, scythe.func_150893_a(new ItemStack(scythe, 1), plant.func_176223_P()));
-		assertEquals(0f, scythe.func_150893_a(new ItemStack(scythe, 1), mcreator_totemBlock.block.func_176223_P()));
-		assertEquals(0f, scythe.func_150893_a(new ItemStack(scythe, 1), Blocks.field_150346_d.func_176223_P()));
+		// any other block digs at the hand's speed, as with no tool
+		assertEquals(1f, scythe.func_150893_a(new ItemStack(scythe, 1), mcreator_totemBlock.block.func_176223_P()));
+		assertEquals(1f, scythe.func_150893_a(new ItemStack(scythe, 1), Blocks.field_150346_d.func_176223_P()));
 		assertEquals(474, scythe.getMaxDamage());
 		assertEquals(1, scythe.getItemStackLimit());
 		World world = new World();
@@ -217,6 +226,12 @@ class FantasyMobsTest {
 			EntityLiving mob = (EntityLiving) entry.newInstance(world);
 			assertNotNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e), entry.getName());
 			assertFalse(mob.field_70714_bg.taskEntries.isEmpty(), entry.getName());
+			// wandering and looking about share the attack's mutex bits: they must not outrank it
+			int attack = mob.field_70714_bg.taskEntries.stream().filter(task -> task.action instanceof EntityAIAttackMelee)
+					.mapToInt(task -> task.priority).min().orElse(0);
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
+				if (task.action instanceof EntityAIWander || task.action instanceof EntityAILookIdle)
+					assertTrue(task.priority > attack, entry.getName() + " " + tasks(mob.field_70714_bg));
 		}
 		mcreator_koboldWarlord.EntitykoboldWarlord warlord = (mcreator_koboldWarlord.EntitykoboldWarlord) mob("koboldwarlord", world);
 		assertEquals(0.3, warlord.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
@@ -335,6 +350,9 @@ class FantasyMobsTest {
 				List<LayerRenderer<?>> layers = ((RenderBiped<?>) renderer.getValue()).getLayerRenderers();
 				assertTrue(layers.get(0) instanceof LayerHeldItem);
 				assertTrue(((LayerBipedArmor) layers.get(1)).getModelFromSlot(EntityEquipmentSlot.LEGS) instanceof ModelBiped);
+				// armor sits over the body, leggings less far out than the rest
+				assertEquals(0.5f, ((LayerBipedArmor) layers.get(1)).getModelFromSlot(EntityEquipmentSlot.LEGS).modelSize);
+				assertEquals(1.0f, ((LayerBipedArmor) layers.get(1)).getModelFromSlot(EntityEquipmentSlot.CHEST).modelSize);
 			}
 		}
 		assertEquals(new ResourceLocation("fantasymobsmod:textures/pumpkin head.png"),
