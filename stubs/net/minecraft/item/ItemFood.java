@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemFood: an item that is eaten; it keeps the hunger it restores and its
-// saturation.
+// Stand-in for Minecraft's net.minecraft.item.ItemFood: an item that is eaten; it keeps the hunger it restores.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturationModifier;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
-		this.saturationModifier = saturation;
 	}
 
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
 	}
 }
