@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,15 +43,15 @@ public class mcreator_aborigine extends fantasymobsmod.ModElement {
 
 	public mcreator_aborigine(fantasymobsmod instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityaborigine.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityaborigine.class)
 				.id(new ResourceLocation("fantasymobsmod", "aborigine"), ENTITYID).name("aborigine")
 				.tracker(64, 1, true).egg(-10092544, -6737152).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")) };
 		EntityRegistry.addSpawn(Entityaborigine.class, 40, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -62,7 +59,7 @@ public class mcreator_aborigine extends fantasymobsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityaborigine.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("fantasymobsmod:textures/aboriginetex.png");
 				}
@@ -92,11 +89,11 @@ public class mcreator_aborigine extends fantasymobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					(Class) EntityPlayer.class, true, true));
+					EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					(Class) EntityPlayerMP.class, true, true));
+					EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					(Class) EntityVillager.class, true, true));
+					EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironSpear.block, 1));
 		}
@@ -110,16 +107,16 @@ public class mcreator_aborigine extends fantasymobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

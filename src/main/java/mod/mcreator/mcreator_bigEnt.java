@@ -44,11 +44,11 @@ public class mcreator_bigEnt extends fantasymobsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] allowedBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
+			Biome[] allowedBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 			EntityRegistry.addSpawn(EntitybigEnt.class, 33, 1, 1, EnumCreatureType.MONSTER, allowedBiomes);
 		}
 	}
@@ -87,23 +87,23 @@ public class mcreator_bigEnt extends fantasymobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_entBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_entBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_bigEnt extends fantasymobsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_entStick.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_entStick.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -11,7 +11,7 @@ public class mcreator_cSMR extends fantasymobsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_snakeMeat.block, (int) (1)),
-				new ItemStack(mcreator_cookedSnakeMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_snakeMeat.block, 1),
+				new ItemStack(mcreator_cookedSnakeMeat.block, 1), 1F);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_cSSMR extends fantasymobsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_sandSnakeMeat.block, (int) (1)),
-				new ItemStack(mcreator_cookedSandSnakeMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sandSnakeMeat.block, 1),
+				new ItemStack(mcreator_cookedSandSnakeMeat.block, 1), 1F);
 	}
 }

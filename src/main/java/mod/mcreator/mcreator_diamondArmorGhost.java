@@ -107,11 +107,11 @@ public class mcreator_diamondArmorGhost extends fantasymobsmod.ModElement {
             this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -123,21 +123,21 @@ public class mcreator_diamondArmorGhost extends fantasymobsmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
 
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -149,9 +149,9 @@ public class mcreator_diamondArmorGhost extends fantasymobsmod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
         }
     }
 

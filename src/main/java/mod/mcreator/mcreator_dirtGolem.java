@@ -112,21 +112,21 @@ public class mcreator_dirtGolem extends fantasymobsmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
         }
 
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.shulker.ambient"));
         }
 
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -138,13 +138,13 @@ public class mcreator_dirtGolem extends fantasymobsmod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Blocks.field_150346_d, 1, 1).func_77973_b(), 1);
         }
     }
 

@@ -46,10 +46,10 @@ public class mcreator_ent extends fantasymobsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-					((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))),
-					((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))),
-					((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 			EntityRegistry.addSpawn(Entityent.class, 62, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
@@ -90,22 +90,22 @@ public class mcreator_ent extends fantasymobsmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			Item temp = mcreator_entStick.block;
-			return new ItemStack(temp, (int) (1)).func_77973_b();
+			return new ItemStack(temp, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override

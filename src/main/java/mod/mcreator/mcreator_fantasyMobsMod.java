@@ -14,7 +14,7 @@ public class mcreator_fantasyMobsMod extends fantasymobsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_twoHeadedEndermanSummoner.block, (int) (1));
+			return new ItemStack(mcreator_twoHeadedEndermanSummoner.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

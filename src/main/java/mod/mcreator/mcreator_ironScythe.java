@@ -19,8 +19,8 @@ public class mcreator_ironScythe extends fantasymobsmod.ModElement {
 	public static final Item block = null;
 	public mcreator_ironScythe(fantasymobsmod instance) {
 		super(instance);
-		instance.items.add(() -> (Item)(new ItemToolCustom() {
-		}).func_77655_b("ironscythe").setRegistryName("ironscythe").func_77637_a(mcreator_fantasyMobsMod.tab));
+		instance.items.add(() -> new ItemToolCustom() {
+		}.func_77655_b("ironscythe").setRegistryName("ironscythe").func_77637_a(mcreator_fantasyMobsMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,13 +20,13 @@ public class mcreator_ironSpear extends fantasymobsmod.ModElement {
 
     public mcreator_ironSpear(fantasymobsmod instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemSword(EnumHelper.addToolMaterial("IRONSPEAR", 1, 480, 1.0F, 2.0F, 0)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSPEAR", 1, 480, 1.0F, 2.0F, 0)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("sword", Integer.valueOf(1));
+                ret.put("sword", 1);
                 return ret.keySet();
             }
-        }.func_77655_b("ironspear").setRegistryName("ironspear")).func_77637_a(mcreator_fantasyMobsMod.tab));
+        }.func_77655_b("ironspear").setRegistryName("ironspear").func_77637_a(mcreator_fantasyMobsMod.tab));
     }
 
     @SideOnly(Side.CLIENT)

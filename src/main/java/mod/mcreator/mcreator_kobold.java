@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class mcreator_kobold extends fantasymobsmod.ModElement {
     public mcreator_kobold(fantasymobsmod instance) {
         super(instance);
         instance.entities.add(
-                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(mcreator_kobold.Entitykobold.class)
+                () -> EntityEntryBuilder.create().entity(mcreator_kobold.Entitykobold.class)
                         .id(new ResourceLocation("fantasymobsmod", "kobold"), 5)
                         .name("kobold").tracker(64, 1, true).egg(-6710887, -3355444).build());
     }
@@ -142,21 +140,21 @@ public class mcreator_kobold extends fantasymobsmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
                     "entity.wolf.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
                     "entity.wolf.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
                     "entity.wolf.death"));
         }
 

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
       super(instance);
       instance.entities
          .add(
-            (Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+            () -> EntityEntryBuilder.create()
                .entity(mcreator_leatherArmorGhost.EntityleatherArmorGhost.class)
                .id(new ResourceLocation("fantasymobsmod", "leatherarmorghost"), 33)
                .name("leatherarmorghost")
@@ -69,14 +67,14 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
 
    // Collects every biome from the given registry into an array
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<>();
 
       while (itr.hasNext()) {
          ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
@@ -85,7 +83,7 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
       RenderingRegistry.registerEntityRenderingHandler(
          mcreator_leatherArmorGhost.EntityleatherArmorGhost.class,
          renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float)0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                protected ResourceLocation func_110775_a(Entity entity) {
                   return new ResourceLocation("fantasymobsmod:textures/armorghost.png");
                }
@@ -105,7 +103,7 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
    public static class EntityleatherArmorGhost extends EntityMob {
       public EntityleatherArmorGhost(World world) {
          super(world);
-         this.func_70105_a((float)0.6, (float)1.8);
+         this.func_70105_a(0.6f, 1.8f);
          this.field_70728_aV = 3;
          this.field_70178_ae = false;
          this.func_94061_f(false);
@@ -144,17 +142,17 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
 
       @Override
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

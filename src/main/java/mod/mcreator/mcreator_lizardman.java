@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
       super(instance);
       instance.entities
          .add(
-            (Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+            () -> EntityEntryBuilder.create()
                .entity(mcreator_lizardman.Entitylizardman.class)
                .id(new ResourceLocation("fantasymobsmod", "lizardman"), 19)
                .name("lizardman")
@@ -60,11 +57,11 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
    @Override
 	public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge"))
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge"))
       };
       EntityRegistry.addSpawn(mcreator_lizardman.Entitylizardman.class, 15, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -75,7 +72,7 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
       RenderingRegistry.registerEntityRenderingHandler(
          mcreator_lizardman.Entitylizardman.class,
          renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float)0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                protected ResourceLocation func_110775_a(Entity entity) {
                   return new ResourceLocation("fantasymobsmod:textures/lizardman.png");
                }
@@ -95,7 +92,7 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
    public static class Entitylizardman extends EntityMob {
       public Entitylizardman(World world) {
          super(world);
-         this.func_70105_a((float)0.6, (float)1.8);
+         this.func_70105_a(0.6f, 1.8f);
          this.field_70728_aV = 5;
          this.field_70178_ae = false;
          this.func_94061_f(false);
@@ -125,17 +122,17 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
 
       @Override
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
       }
 
       protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class mcreator_lizardmanScale extends fantasymobsmod.ModElement {
 
    public mcreator_lizardmanScale(fantasymobsmod instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> new mcreator_lizardmanScale.ItemCustom());
+      instance.items.add(() -> new mcreator_lizardmanScale.ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

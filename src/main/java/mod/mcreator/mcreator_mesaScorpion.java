@@ -117,7 +117,7 @@ public class mcreator_mesaScorpion extends fantasymobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scorpionSting.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scorpionSting.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class mcreator_mummy extends fantasymobsmod.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_mummy extends fantasymobsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), 1);
 		}
 	}
 }

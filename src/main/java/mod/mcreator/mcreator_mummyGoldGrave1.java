@@ -67,7 +67,7 @@ public class mcreator_mummyGoldGrave1 extends fantasymobsmod.ModElement {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (3);
+			return 3;
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class mcreator_mummyGoldGrave1 extends fantasymobsmod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the facing stored in the placed block's state
@@ -104,7 +104,7 @@ public class mcreator_mummyGoldGrave1 extends fantasymobsmod.ModElement {
 		
 		@Override
 		public Item func_180660_a(IBlockState iBlockState, Random rand, int fortune) {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class mcreator_mummyGoldGrave2 extends fantasymobsmod.ModElement {
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState iblockstate) {
-			return ((EnumFacing) iblockstate.func_177229_b(FACING)).func_176745_a();
+			return iblockstate.func_177229_b(FACING).func_176745_a();
 		}
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase entity) {
 			switch (facing) {
@@ -93,7 +93,7 @@ public class mcreator_mummyGoldGrave2 extends fantasymobsmod.ModElement {
 			return func_176223_P().func_177226_a(FACING, facing);
 		}
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_mummyGrave2 extends fantasymobsmod.ModElement {
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState iblockstate) {
-			return ((EnumFacing) iblockstate.func_177229_b(FACING)).func_176745_a();
+			return iblockstate.func_177229_b(FACING).func_176745_a();
 		}
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase entity) {
 			switch (facing) {

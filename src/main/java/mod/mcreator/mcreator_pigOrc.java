@@ -46,17 +46,17 @@ public class mcreator_pigOrc extends fantasymobsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))};
 		EntityRegistry.addSpawn(EntitypigOrc.class, 30, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -78,11 +78,11 @@ public class mcreator_pigOrc extends fantasymobsmod.ModElement {
 			field_70728_aV = 8;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, ((double)(1))));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, ((double)(1.2d)), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (true), (true)));
 		}
@@ -91,16 +91,16 @@ public class mcreator_pigOrc extends fantasymobsmod.ModElement {
 				return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-				return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+				return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -117,7 +117,7 @@ public class mcreator_pigOrc extends fantasymobsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -49,14 +49,14 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")) };
 		EntityRegistry.addSpawn(Entitypumpkinhead.class, 38, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypumpkinhead.class, renderManager -> {
-			RenderBiped render = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped render = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fantasymobsmod:textures/pumpkin head.png");
 				}
@@ -97,9 +97,9 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironScythe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironScythe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(Blocks.field_150423_aK, (int) (1)));
+					new ItemStack(Blocks.field_150423_aK, 1));
 		}
 
 		@Override
@@ -108,19 +108,19 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150423_aK, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.prepare_mirror")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.prepare_mirror"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -137,7 +137,7 @@ public class mcreator_pumpkinhead extends fantasymobsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b(), 1);
 		}
 	}
 }

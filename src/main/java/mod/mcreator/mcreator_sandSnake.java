@@ -46,8 +46,8 @@ public class mcreator_sandSnake extends fantasymobsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
 		EntityRegistry.addSpawn(EntitysandSnake.class, 51, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -55,7 +55,7 @@ public class mcreator_sandSnake extends fantasymobsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysandSnake.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSandSnake(), (float) 0.2) {
+				renderManager -> new RenderLiving(renderManager, new ModelSandSnake(), 0.2f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fantasymobsmod:textures/sandsnaketex.png");
 					}
@@ -72,7 +72,7 @@ public class mcreator_sandSnake extends fantasymobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -86,19 +86,19 @@ public class mcreator_sandSnake extends fantasymobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sandSnakeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sandSnakeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -115,7 +115,7 @@ public class mcreator_sandSnake extends fantasymobsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), 1);
 		}
 	}
 

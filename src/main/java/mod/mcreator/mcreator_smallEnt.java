@@ -95,22 +95,22 @@ public class mcreator_smallEnt extends fantasymobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_entStick.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_entStick.block, 1).func_77973_b();
 		}
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class mcreator_swampMonster extends fantasymobsmod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
-		EntityRegistry.addSpawn(EntityswampMonster.class, (int) (44), 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityswampMonster.class, 44, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -113,19 +113,19 @@ public class mcreator_swampMonster extends fantasymobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150392_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150392_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_swampMonster extends fantasymobsmod.ModElement {
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a((new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 
 
