@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -89,8 +88,7 @@ public class mcreator_ent extends fantasymobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			Item temp = mcreator_entStick.block;
-			return new ItemStack(temp, 1).func_77973_b();
+			return new ItemStack(mcreator_entStick.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -123,12 +121,7 @@ public class mcreator_ent extends fantasymobsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			{
-				Block temp = Blocks.field_150364_r;
-				int amount = 1;
-				int meta = 0;
-				func_145779_a(new ItemStack(temp, (int) (amount), meta).func_77973_b(), 1);
-			}
+			func_145779_a(new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b(), 1);
 		}
 	}
 
