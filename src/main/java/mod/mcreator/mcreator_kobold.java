@@ -51,7 +51,7 @@ public class mcreator_kobold extends fantasymobsmod.ModElement {
         super(instance);
         instance.entities.add(
                 () -> EntityEntryBuilder.create().entity(mcreator_kobold.Entitykobold.class)
-                        .id(new ResourceLocation("fantasymobsmod", "kobold"), 5)
+                        .id(new ResourceLocation("fantasymobsmod", "kobold"), ENTITYID)
                         .name("kobold").tracker(64, 1, true).egg(-6710887, -3355444).build());
     }
 

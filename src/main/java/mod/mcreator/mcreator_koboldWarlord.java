@@ -51,7 +51,7 @@ public class mcreator_koboldWarlord extends fantasymobsmod.ModElement {
         super(instance);
         instance.entities.add(
                 () -> EntityEntryBuilder.create().entity(mcreator_koboldWarlord.EntitykoboldWarlord.class)
-                        .id(new ResourceLocation("fantasymobsmod", "koboldwarlord"), 7)
+                        .id(new ResourceLocation("fantasymobsmod", "koboldwarlord"), ENTITYID)
                         .name("koboldwarlord").tracker(64, 1, true)
                         .egg(-10066330, -6710887).build());
     }

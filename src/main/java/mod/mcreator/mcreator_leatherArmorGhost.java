@@ -52,7 +52,7 @@ public class mcreator_leatherArmorGhost extends fantasymobsmod.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                .entity(mcreator_leatherArmorGhost.EntityleatherArmorGhost.class)
-               .id(new ResourceLocation("fantasymobsmod", "leatherarmorghost"), 33)
+               .id(new ResourceLocation("fantasymobsmod", "leatherarmorghost"), ENTITYID)
                .name("leatherarmorghost")
                .tracker(64, 1, true)
                .egg(-3355444, -10079488)

@@ -46,7 +46,7 @@ public class mcreator_lizardman extends fantasymobsmod.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                .entity(mcreator_lizardman.Entitylizardman.class)
-               .id(new ResourceLocation("fantasymobsmod", "lizardman"), 19)
+               .id(new ResourceLocation("fantasymobsmod", "lizardman"), ENTITYID)
                .name("lizardman")
                .tracker(64, 1, true)
                .egg(-16724992, -10040320)
