@@ -75,7 +75,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Launcher;
 
-// Loads the mod as the launcher does, then plays the game's part for each job of ../shared/jobs.md.
+// Loads the mod as the launcher does, then plays the game's part for each thing the mod offers.
 class FantasyMobsTest {
 	static fantasymobsmod mod;
 
@@ -96,7 +96,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j1LoadRegistersEverythingAndFillsEachHolder() throws Exception {
+	void loadRegistersEverythingAndFillsEachHolder() throws Exception {
 		assertEquals(12, Launcher.ofMod(ForgeRegistries.BLOCKS, "fantasymobsmod").size());
 		assertEquals(27, Launcher.ofMod(ForgeRegistries.ITEMS, "fantasymobsmod").size());
 		assertEquals(20, Launcher.ofMod(ForgeRegistries.ENTITIES, "fantasymobsmod").size());
@@ -113,7 +113,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j2TabShowsTheSummonerAndHoldsAllButTheBullet() {
+	void tabShowsTheSummonerAndHoldsAllButTheBullet() {
 		assertSame(mcreator_twoHeadedEndermanSummoner.block, mcreator_fantasyMobsMod.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_fantasyMobsMod.tab.hasSearchBar());
 		for (Item item : Launcher.ofMod(ForgeRegistries.ITEMS, "fantasymobsmod"))
@@ -122,7 +122,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j3StoneBlocksAsWrittenDropThemselves() {
+	void stoneBlocksAsWrittenDropThemselves() {
 		Object[][] blocks = {{mcreator_crackedMossyStoneBrick.block, 2f, 1, 0f}, {mcreator_mossyStoneFloorBricks.block, 2.2f, 1, 0f},
 				{mcreator_sandBricksFloor.block, 2.8f, 1, 0f}, {mcreator_sandBricksWall.block, 2.8f, 1, 0f},
 				{mcreator_sandRuneWall.block, 2.8f, 1, 0f}, {mcreator_totemBlock.block, 4f, 2, 0f},
@@ -142,7 +142,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j4FacingBlocksMapTheClickedFaceAndKeepItThroughMeta() {
+	void facingBlocksMapTheClickedFaceAndKeepItThroughMeta() {
 		EnumFacing[] expected = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP,
 				EnumFacing.UP}; // for DOWN UP NORTH SOUTH WEST EAST
 		for (Block block : Arrays.asList(mcreator_entBlock.block, mcreator_mummyGrave2.block,
@@ -158,7 +158,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j5GoldGravesDropThreeGoldIngots() {
+	void goldGravesDropThreeGoldIngots() {
 		for (Block block : Arrays.asList(mcreator_mummyGoldGrave1.block, mcreator_mummyGoldGrave2.block)) {
 			assertSame(Items.field_151043_k, block.func_180660_a(block.func_176223_P(), new Random(), 0));
 			assertEquals(3, block.func_149745_a(new Random()));
@@ -166,7 +166,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j6j7MaterialsStackAndSwordsTakeTheirToolMaterials() {
+	void materialsStackAndSwordsTakeTheirToolMaterials() {
 		for (Item item : Arrays.asList(mcreator_entStick.block, mcreator_frostCrystal.block, mcreator_frostElfCloth.block,
 				mcreator_lizardmanScale.block, mcreator_scorpionSting.block, mcreator_twoHeadedEndermanSummoner.block,
 				mcreator_snakeMeat.block, mcreator_cookedSnakeMeat.block, mcreator_sandSnakeMeat.block,
@@ -192,7 +192,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j8ScytheDigsPlantsAndWearsOneABlockTwoAHit() {
+	void scytheDigsPlantsAndWearsOneABlockTwoAHit() {
 		Item scythe = mcreator_ironScythe.block;
 		for (Block plant : Arrays.asList(Blocks.field_150345_g, Blocks.field_150436_aH, Blocks.field_150362_t,
 				Blocks.field_150321_G, Blocks.field_150329_H, Blocks.field_150398_cm, Blocks.field_150420_aW,
@@ -220,7 +220,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j9MobsMadeInAWorldHaveTheirAttributesTargetsGearDropAndSounds() {
+	void mobsMadeInAWorldHaveTheirAttributesTargetsGearDropAndSounds() {
 		World world = new World();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			EntityLiving mob = (EntityLiving) entry.newInstance(world);
@@ -268,7 +268,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j10SpawnsInListedBiomesAndThroughAllbiomes() {
+	void spawnsInListedBiomesAndThroughAllbiomes() {
 		List<String> desert = new ArrayList<>();
 		for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
 				.getSpawnableList(EnumCreatureType.MONSTER))
@@ -285,7 +285,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j11IceCreeperDyingLeavesIceAndGunpowder() {
+	void iceCreeperDyingLeavesIceAndGunpowder() {
 		World world = new World();
 		EntityLiving creeper = mob("icecreeper", world);
 		creeper.field_70165_t = 12.7;
@@ -300,7 +300,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j12FurnaceCooksSnakeMeatAndTheSandSnakeDropsIt() {
+	void furnaceCooksSnakeMeatAndTheSandSnakeDropsIt() {
 		Item[][] pairs = {{mcreator_snakeMeat.block, mcreator_cookedSnakeMeat.block},
 				{mcreator_sandSnakeMeat.block, mcreator_cookedSandSnakeMeat.block}};
 		for (Item[] pair : pairs) {
@@ -315,7 +315,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j13RecipesMakeTheSwordAndTheSummonerFromRegisteredItems() {
+	void recipesMakeTheSwordAndTheSummonerFromRegisteredItems() {
 		ShapedRecipes sword = (ShapedRecipes) CraftingManager.REGISTRY.func_82594_a(new ResourceLocation("fantasymobsmod:fcsrecipe"));
 		assertEquals(1, sword.recipeWidth);
 		assertEquals(Arrays.asList(mcreator_frostCrystal.block, mcreator_frostCrystal.block,
@@ -330,7 +330,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j13RecipeNamingAnUnknownItemOrSymbolIsRefused() {
+	void recipeNamingAnUnknownItemOrSymbolIsRefused() {
 		String unknown = "{\"type\":\"minecraft:crafting_shapeless\",\"ingredients\":[{\"item\":\"fantasymobsmod:nothing\"}],"
 				+ "\"result\":{\"item\":\"minecraft:stick\"}}";
 		String symbol = "{\"type\":\"minecraft:crafting_shaped\",\"pattern\":[\"#\",\"/\"],\"key\":{\"#\":{\"item\":\"minecraft:stick\"}},"
@@ -340,7 +340,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j14EveryRendererTextureAndItemModelIsFound() {
+	void everyRendererTextureAndItemModelIsFound() {
 		int errors = FMLLog.getErrors().size();
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Loader.getRenderManager().entityRenderMap;
 		assertEquals(20, renderers.size());
@@ -367,7 +367,7 @@ class FantasyMobsTest {
 	}
 
 	@Test
-	void j15SavedVariablesAreMadeOncePerWorld() {
+	void savedVariablesAreMadeOncePerWorld() {
 		World world = new World();
 		assertSame(mcreator_VarListfantasymobsmod.WorldVariables.get(world), mcreator_VarListfantasymobsmod.WorldVariables.get(world));
 		assertSame(mcreator_VarListfantasymobsmod.MapVariables.get(world), mcreator_VarListfantasymobsmod.MapVariables.get(world));
