@@ -68,7 +68,7 @@ public class mcreator_angryPigOrc extends fantasymobsmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityangryPigOrc.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelPigOrcMob(), 0.6f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fantasymobsmod:textures/1angrypigorctexture.png");
 				}
 			};

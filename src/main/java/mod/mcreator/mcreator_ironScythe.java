@@ -36,64 +36,64 @@ public class mcreator_ironScythe extends fantasymobsmod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			if (par2Block.func_177230_c() == Blocks.field_150345_g)
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			if (state.func_177230_c() == Blocks.field_150345_g)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150436_aH)
+			if (state.func_177230_c() == Blocks.field_150436_aH)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150362_t)
+			if (state.func_177230_c() == Blocks.field_150362_t)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150321_G)
+			if (state.func_177230_c() == Blocks.field_150321_G)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150329_H)
+			if (state.func_177230_c() == Blocks.field_150329_H)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150398_cm)
+			if (state.func_177230_c() == Blocks.field_150398_cm)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150420_aW)
+			if (state.func_177230_c() == Blocks.field_150420_aW)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150419_aX)
+			if (state.func_177230_c() == Blocks.field_150419_aX)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150338_P)
+			if (state.func_177230_c() == Blocks.field_150338_P)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150337_Q)
+			if (state.func_177230_c() == Blocks.field_150337_Q)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150480_ab)
+			if (state.func_177230_c() == Blocks.field_150480_ab)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150392_bi)
+			if (state.func_177230_c() == Blocks.field_150392_bi)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150395_bd)
+			if (state.func_177230_c() == Blocks.field_150395_bd)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150465_bP)
+			if (state.func_177230_c() == Blocks.field_150465_bP)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_185773_cZ)
+			if (state.func_177230_c() == Blocks.field_185773_cZ)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150459_bM)
+			if (state.func_177230_c() == Blocks.field_150459_bM)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150469_bN)
+			if (state.func_177230_c() == Blocks.field_150469_bN)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150394_bc)
+			if (state.func_177230_c() == Blocks.field_150394_bc)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150464_aj)
+			if (state.func_177230_c() == Blocks.field_150464_aj)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150440_ba)
+			if (state.func_177230_c() == Blocks.field_150440_ba)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150388_bm)
+			if (state.func_177230_c() == Blocks.field_150388_bm)
 				return 5F;
-			if (par2Block.func_177230_c() == Blocks.field_150375_by)
+			if (state.func_177230_c() == Blocks.field_150375_by)
 				return 5F;
 			return 1F;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World par2World, IBlockState par3Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entityLiving) {
 			itemstack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3Entity) {
-			itemstack.func_77972_a(2, par3Entity);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+			itemstack.func_77972_a(2, attacker);
 			return true;
 		}
 

@@ -60,7 +60,7 @@ public class mcreator_mummyGoldGrave2 extends fantasymobsmod.ModElement {
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.SOLID;
 		}
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 3;
 		}
 		protected BlockStateContainer func_180661_e() {
