@@ -235,23 +235,24 @@ public class mcreator_smallEnt extends fantasymobsmod.ModElement {
 
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Leaves1.func_78785_a(f5);
-			Leaves2.func_78785_a(f5);
-			Leaves3.func_78785_a(f5);
-			Leaves4.func_78785_a(f5);
-			Leaves5.func_78785_a(f5);
-			Leaves6.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Leaves1.func_78785_a(scale);
+			Leaves2.func_78785_a(scale);
+			Leaves3.func_78785_a(scale);
+			Leaves4.func_78785_a(scale);
+			Leaves5.func_78785_a(scale);
+			Leaves6.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
